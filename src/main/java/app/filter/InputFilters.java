@@ -53,13 +53,9 @@ public abstract class InputFilters {
         };
     }
 
-    /**
-     * The length cap here is always 20 characters whatever maxLength is; maxLength goes only to
-     * RegexLengthInputFilter.
-     */
     public static InputFilter [] allowedSymbolFilters(int maxLength){
         return new InputFilter[] {
-                new InputFilter.LengthFilter(20),
+                new InputFilter.LengthFilter(maxLength),
                 new RegexLengthInputFilter(maxLength, "[^a-zA-Z0-9\\~!@#\\$%\\^&\\;\\*\\(\\)\\:\\\"\\;\\',\\./\\\\\\|\\[\\]\\{\\}\\?\\-\\=\\+]+")
         };
     }

@@ -1,0 +1,27 @@
+package app.filter;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * A RegexInputFilter that also keeps the field to maxLength characters.
+ */
+public class RegexLengthInputFilter extends RegexInputFilter {
+
+    private final InputFilter.LengthFilter lengthFilter;
+
+    public RegexLengthInputFilter(int maxLength, String regex) {
+        super(regex);
+        lengthFilter = new InputFilter.LengthFilter(maxLength);
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        CharSequence kept = super.filter(source, start, end, dest, dstart, dend);
+        if (kept == null) {
+            return lengthFilter.filter(source, start, end, dest, dstart, dend);
+        }
+        CharSequence capped = lengthFilter.filter(kept, 0, kept.length(), dest, dstart, dend);
+        return capped == null ? kept : capped;
+    }
+}

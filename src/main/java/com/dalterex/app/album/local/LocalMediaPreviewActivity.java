@@ -1,0 +1,6 @@
+package com.dalterex.app.album.local;
+
+import android.app.Activity;
+
+public class LocalMediaPreviewActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dalterex.app.custom.akeeyo.guide;
+
+import android.app.Activity;
+
+public class AkeeyoSelectDeviceActivity extends Activity {
+}

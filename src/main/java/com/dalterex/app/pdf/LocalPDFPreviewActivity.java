@@ -1,0 +1,6 @@
+package com.dalterex.app.pdf;
+
+import android.app.Activity;
+
+public class LocalPDFPreviewActivity extends Activity {
+}

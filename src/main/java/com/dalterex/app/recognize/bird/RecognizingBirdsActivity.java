@@ -1,0 +1,6 @@
+package com.dalterex.app.recognize.bird;
+
+import android.app.Activity;
+
+public class RecognizingBirdsActivity extends Activity {
+}

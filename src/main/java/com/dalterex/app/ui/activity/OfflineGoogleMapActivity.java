@@ -1,0 +1,6 @@
+package com.dalterex.app.ui.activity;
+
+import android.app.Activity;
+
+public class OfflineGoogleMapActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dalterex.modeditor.crop.remote;
+
+import android.app.Activity;
+
+public class RemoteCropVideoActivity extends Activity {
+}

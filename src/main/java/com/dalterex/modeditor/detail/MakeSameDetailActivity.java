@@ -1,0 +1,6 @@
+package com.dalterex.modeditor.detail;
+
+import android.app.Activity;
+
+public class MakeSameDetailActivity extends Activity {
+}

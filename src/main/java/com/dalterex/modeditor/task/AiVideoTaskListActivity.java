@@ -1,0 +1,6 @@
+package com.dalterex.modeditor.task;
+
+import android.app.Activity;
+
+public class AiVideoTaskListActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dalterex.modeditor.video;
+
+import android.app.Activity;
+
+public class VideoEditPlayActivity extends Activity {
+}

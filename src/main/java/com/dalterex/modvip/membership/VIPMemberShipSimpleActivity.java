@@ -1,0 +1,6 @@
+package com.dalterex.modvip.membership;
+
+import android.app.Activity;
+
+public class VIPMemberShipSimpleActivity extends Activity {
+}
