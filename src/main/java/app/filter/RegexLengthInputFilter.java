@@ -18,10 +18,8 @@ public class RegexLengthInputFilter extends RegexInputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         CharSequence kept = super.filter(source, start, end, dest, dstart, dend);
-        if (kept == null) {
-            return lengthFilter.filter(source, start, end, dest, dstart, dend);
-        }
-        CharSequence capped = lengthFilter.filter(kept, 0, kept.length(), dest, dstart, dend);
+        CharSequence text = kept == null ? source.subSequence(start, end) : kept;
+        CharSequence capped = lengthFilter.filter(text, 0, text.length(), dest, dstart, dend);
         return capped == null ? kept : capped;
     }
 }
