@@ -8,8 +8,8 @@ public abstract class InputFilters {
 
     public static InputFilter[] alphanumericFilters(int maxLength) {
         return new InputFilter[]{
-                new InputFilter.LengthFilter(maxLength),
-                new RegexInputFilter("[^a-zA-Z0-9]+")
+                new RegexInputFilter("[^a-zA-Z0-9]+"),
+                new InputFilter.LengthFilter(maxLength)
         };
     }
 
@@ -21,8 +21,8 @@ public abstract class InputFilters {
 
     public static InputFilter[] digitsFilters(int maxLength) {
         return new InputFilter[]{
-                new InputFilter.LengthFilter(maxLength),
-                new RegexInputFilter("[^0-9]+")
+                new RegexInputFilter("[^0-9]+"),
+                new InputFilter.LengthFilter(maxLength)
         };
     }
 
@@ -42,21 +42,21 @@ public abstract class InputFilters {
      */
     public static InputFilter[] alphanumericOnlyFilters(int maxLength) {
         return new InputFilter[]{
-                new InputFilter.LengthFilter(maxLength),
-                new RegexInputFilter("[^a-zA-Z0-9]+")
+                new RegexInputFilter("[^a-zA-Z0-9]+"),
+                new InputFilter.LengthFilter(maxLength)
         };
     }
     public static InputFilter[] upperAlphanumericFilters(int maxLength) {
         return new InputFilter[]{
-                new InputFilter.LengthFilter(maxLength),
-                new RegexInputFilter("[^A-Z0-9]+")
+                new RegexInputFilter("[^A-Z0-9]+"),
+                new InputFilter.LengthFilter(maxLength)
         };
     }
 
     public static InputFilter [] allowedSymbolFilters(int maxLength){
         return new InputFilter[] {
-                new InputFilter.LengthFilter(maxLength),
-                new RegexLengthInputFilter(maxLength, "[^a-zA-Z0-9\\~!@#\\$%\\^&\\;\\*\\(\\)\\:\\\"\\;\\',\\./\\\\\\|\\[\\]\\{\\}\\?\\-\\=\\+]+")
+                new RegexLengthInputFilter(maxLength, "[^a-zA-Z0-9\\~!@#\\$%\\^&\\;\\*\\(\\)\\:\\\"\\;\\',\\./\\\\\\|\\[\\]\\{\\}\\?\\-\\=\\+]+"),
+                new InputFilter.LengthFilter(maxLength)
         };
     }
 }

@@ -21,6 +21,14 @@ public class InputFiltersTest {
         return field.getText().toString();
     }
 
+    /** Pastes text into an empty field with the filters, all at once. */
+    private static String paste(InputFilter[] filters, String text) {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setFilters(filters);
+        field.getText().append(text);
+        return field.getText().toString();
+    }
+
     @Test
     public void characterClassSetsKeepTheirClassAndLength() {
         assertEquals("abcd1", type(InputFilters.alphanumericFilters(5), "ab-c d12"));
@@ -48,5 +56,14 @@ public class InputFiltersTest {
         assertEquals(allowed, type(InputFilters.allowedSymbolFilters(30), allowed));
         assertEquals("ab", type(InputFilters.allowedSymbolFilters(30), "a<하b"));
         assertEquals("abcdefgh", type(InputFilters.allowedSymbolFilters(8), "abcdefghijkl"));
+    }
+
+    @Test
+    public void pastedTextIsCappedAfterItsRemovedCharactersAreGone() {
+        assertEquals("abcde", paste(InputFilters.alphanumericFilters(5), "a-b-c-d-e"));
+        assertEquals("abcde", paste(InputFilters.alphanumericOnlyFilters(5), "a-b-c-d-e"));
+        assertEquals("123456", paste(InputFilters.digitsFilters(6), "12-34-56"));
+        assertEquals("AB12", paste(InputFilters.upperAlphanumericFilters(4), "A-B-1-2"));
+        assertEquals("abcdefgh", paste(InputFilters.allowedSymbolFilters(8), "a b c d e f g h"));
     }
 }
