@@ -13,18 +13,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InputFiltersTest {
 
-    /** Types text into a field with the filters, one character at a time. */
-    private static String type(InputFilter[] filters, String text) {
+    private static EditText field(InputFilter[] filters) {
         EditText field = new EditText(RuntimeEnvironment.getApplication());
         field.setFilters(filters);
+        return field;
+    }
+
+    /** Types text into a field with the filters, one character at a time. */
+    private static String type(InputFilter[] filters, String text) {
+        EditText field = field(filters);
         text.codePoints().forEach(c -> field.getText().append(new String(Character.toChars(c))));
         return field.getText().toString();
     }
 
     /** Pastes text into an empty field with the filters, all at once. */
     private static String paste(InputFilter[] filters, String text) {
-        EditText field = new EditText(RuntimeEnvironment.getApplication());
-        field.setFilters(filters);
+        EditText field = field(filters);
         field.getText().append(text);
         return field.getText().toString();
     }
