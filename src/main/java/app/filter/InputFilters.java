@@ -27,7 +27,7 @@ public abstract class InputFilters {
     }
 
     public static InputFilter[] blockedCharFilters(int maxLength) {
-        List<InputFilter> filters = StringLists.of(new String[]{"space", "emoji", "special_char"}); //공백, 이모지, 특문
+        List<InputFilter> filters = NamedInputFilters.of(new String[]{"space", "emoji", "special_char"}); //공백, 이모지, 특문
         // Zero or a negative maxLength adds no LengthFilter, so input length is then not limited
         // by this set.
         if (maxLength > 0) {

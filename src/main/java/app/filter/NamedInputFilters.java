@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Builds input filters from their names.
  */
-public final class StringLists {
+public final class NamedInputFilters {
 
-    private StringLists() {
+    private NamedInputFilters() {
     }
 
     /**
